@@ -23,8 +23,8 @@ public final class Uninstaller475267394 {
     /**
      * Returns a new Properties object on each call, handed to the launcher unchanged.
      */
-    private static java.util.Properties getProperties() {
-        java.util.Properties properties = new java.util.Properties();
+    private static Properties getProperties() {
+        Properties properties = new Properties();
         properties.setProperty("125", "1");
         properties.setProperty("10011", "1");
         properties.setProperty("executablePath", ".install4j/PostSignum TSA Klient - balíčky deinstalace");
